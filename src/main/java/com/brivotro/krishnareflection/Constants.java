@@ -6,10 +6,7 @@ package com.brivotro.krishnareflection;
  */
 public class Constants {
 
-	/**
-	 * Neither value is final, so any class may reassign it at runtime.
-	 */
-	public static String startApp_AppId = "YOUR_STARTAPP_APP_ID";
+	public static final String startApp_AppId = "YOUR_STARTAPP_APP_ID";
 
-	public static String PRIVACY_POLICY_URL = "https://privacy-policy.example/pub";
+	public static final String PRIVACY_POLICY_URL = "https://privacy-policy.example/pub";
 }
